@@ -19,13 +19,12 @@ public class Blosumuser {
         try {
             //setting up file name
             String cwd = System.getProperty("user.dir");
-            // The backslash separator makes these paths resolve as intended only on Windows.
-            String filePath = cwd + "\\input.csv";
+            String filePath = cwd + File.separator + "input.csv";
             File f = new File (filePath);
 
             //debugging purposes to make sure you're on the right input
             System.out.println(filePath);
-            String outFilePath = cwd + "\\BlosumOutput.csv";
+            String outFilePath = cwd + File.separator + "BlosumOutput.csv";
             PrintWriter printer = new PrintWriter(outFilePath, "UTF-8");
             System.out.println(outFilePath);
 
