@@ -15,6 +15,8 @@ public class Blosumuser {
     public static void main(String[] args) {
         //initializing blosum
         Blosum blosum = new Blosum();
+        PrintWriter printer = null;
+        Scanner scan = null;
 
         try {
             //setting up file name
@@ -25,12 +27,12 @@ public class Blosumuser {
             //debugging purposes to make sure you're on the right input
             System.out.println(filePath);
             String outFilePath = cwd + File.separator + "BlosumOutput.csv";
-            PrintWriter printer = new PrintWriter(outFilePath, "UTF-8");
+            printer = new PrintWriter(outFilePath, "UTF-8");
             System.out.println(outFilePath);
 
             // An empty input file makes nextLine throw NoSuchElementException, which neither catch
             // block handles.
-            Scanner scan = new Scanner(f);
+            scan = new Scanner(f);
 
             //fetch the first line
             String masterSeq = scan.nextLine(); //takes the next sequence and saves it to masterSeq
@@ -69,6 +71,10 @@ public class Blosumuser {
         }
         catch (IOException ex){
             System.out.println("Error reading file");
+        }
+        finally {
+            if (scan != null) scan.close();
+            if (printer != null) printer.close();
         }
     }
 }
