@@ -62,8 +62,6 @@ public class Blosumuser {
 
                 printer.println(totalDist);
             }
-            scan.close();
-            printer.close();
         }
         //exceptions
         catch (FileNotFoundException ex){
